@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public record Level(boolean m_5776_) {}

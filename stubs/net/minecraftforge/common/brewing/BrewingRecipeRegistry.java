@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;
@@ -9,6 +9,6 @@ public interface BrewingRecipeRegistry {
 	static void addRecipe(IBrewingRecipe recipe) { recipes.add(recipe); }
 
 	static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> output != ItemStack.f_41583_).findFirst().orElse(ItemStack.f_41583_);
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> output.item() != null).findFirst().orElse(ItemStack.f_41583_);
 	}
 }

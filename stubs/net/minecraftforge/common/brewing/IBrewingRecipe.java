@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

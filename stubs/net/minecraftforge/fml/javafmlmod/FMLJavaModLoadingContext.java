@@ -1,10 +1,9 @@
-// Stand-in; its main plays Forge's loader.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
 
 public interface FMLJavaModLoadingContext {
 	IEventBus bus = new IEventBus();
@@ -16,16 +15,15 @@ public interface FMLJavaModLoadingContext {
 		Path classes = Path.of("target/classes");
 		for (var file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(net.minecraftforge.fml.common.Mod.class))
 				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.add(event -> {
-					for (var method : type.getMethods())
-						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-				});
+			bus.add(event -> {
+				for (var method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(null, event);
+			});
 		}
-		for (Object event : java.util.List.of("mob_effect", "entity_type", "item", "potion", "creative_mode_tab", new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), renderers))
+		for (var event : java.util.List.of("mob_effect", "entity_type", "item", "potion", "creative_mode_tab", new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), renderers))
 			bus.post(event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

@@ -5,20 +5,18 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.*;
 
 public class SquidysModModTest {
 	@BeforeClass
 	public static void start() throws Exception {
-		FMLJavaModLoadingContext.main(new String[0]);
+		FMLJavaModLoadingContext.main(null);
 	}
 
 	@Test
-	public void onlyBottleAndOilOrbBrewOliveOilWhichGivesOiledUp() {
+	public void bottleAndOilOrbAloneBrewOliveOil() {
 		assertEquals(new MobEffectInstance(SquidysModModMobEffects.OILED_UP.get(), 1800, 0, false, true), SquidysModModPotions.OLIVE_OIL.get().effects()[0]);
 		var orb = new ItemStack(SquidysModModItems.OIL_ORB.get());
 		assertEquals(new ItemStack(Items.f_42589_, SquidysModModPotions.OLIVE_OIL.get()), BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), orb));
@@ -27,15 +25,15 @@ public class SquidysModModTest {
 
 	@Test
 	public void eachTabListsItsOwnItem() throws Exception {
-		for (var tab : Map.of(CreativeModeTabs.f_256968_, SquidysModModItems.OIL_ORB.get(), CreativeModeTabs.f_256731_, SquidysModModItems.OIL_MAN_SPAWN_EGG.get()).entrySet()) {
-			var event = new BuildCreativeModeTabContentsEvent(tab.getKey(), new ArrayList<>());
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			assertEquals(List.of(tab.getValue()), event.accepted());
+		for (var tab : Map.of(CreativeModeTabs.f_256968_, SquidysModModItems.OIL_ORB, CreativeModeTabs.f_256731_, SquidysModModItems.OIL_MAN_SPAWN_EGG).entrySet()) {
+			var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab.getKey(), new ArrayList<>());
+			FMLJavaModLoadingContext.bus.post(event);
+			assertEquals(List.of(tab.getValue().get()), event.accepted());
 		}
 	}
 
 	@Test
-	public void oilManIsTexturedAndLevitatesWhileOiledUpOnlyWhenWetOnTheServer() {
+	public void oilManLevitatesWhileOiledUpOnlyWhenWetOnTheServer() {
 		assertEquals("squidys_mod:textures/entities/oil_man.png", FMLJavaModLoadingContext.renderers.get(SquidysModModEntities.OIL_MAN.get()).create(null).m_5478_(null).location());
 		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 120, 1, false, false), levitation(false, true));
 		assertNull(levitation(false, false));
@@ -43,7 +41,7 @@ public class SquidysModModTest {
 	}
 
 	private static MobEffectInstance levitation(boolean clientSide, boolean wet) {
-		var oilMan = (net.mcreator.squidysmod.entity.OilManEntity) ((ForgeSpawnEggItem) SquidysModModItems.OIL_MAN_SPAWN_EGG.get()).type.get().m_20615_(new net.minecraft.world.level.Level(clientSide));
+		var oilMan = (net.mcreator.squidysmod.entity.OilManEntity) ((net.minecraftforge.common.ForgeSpawnEggItem) SquidysModModItems.OIL_MAN_SPAWN_EGG.get()).type.get().m_20615_(new net.minecraft.world.level.Level(clientSide));
 		oilMan.m_7292_(SquidysModModPotions.OLIVE_OIL.get().effects()[0]);
 		oilMan.inWaterRainOrBubble = wet;
 		oilMan.m_8119_();
